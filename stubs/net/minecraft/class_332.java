@@ -1,0 +1,6 @@
+// Stand-in for a class the game supplies.
+package net.minecraft;
+
+public class class_332
+{
+}
