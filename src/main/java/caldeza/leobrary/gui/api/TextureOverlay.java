@@ -12,6 +12,6 @@ public record TextureOverlay(class_2960 texture, OpacityProvider opacity)
         /**
          * Returns how opaque to draw the texture, computed from client, player and draw context.
          */
-        float getOpacity(class_310 mc, class_746 player, class_332 poseStack, float partialTick);
+        float getOpacity(class_310 mc, class_746 player, class_332 graphics, float partialTick);
     }
 }
