@@ -13,9 +13,9 @@ public class TextureOverlayRegistry
      */
     private static final List<TextureOverlay> TEXTURE_OVERLAYS = new ArrayList<>();
 
-    public static void register(class_2960 texture, TextureOverlay.OpacityProvider context)
+    public static void register(class_2960 texture, TextureOverlay.OpacityProvider opacity)
     {
-        TEXTURE_OVERLAYS.add(new TextureOverlay(texture, context));
+        TEXTURE_OVERLAYS.add(new TextureOverlay(texture, opacity));
     }
 
     /**
